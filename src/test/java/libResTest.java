@@ -1,10 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class libResTest {
 
@@ -22,10 +24,26 @@ class libResTest {
         "ko, libRes_ko, value",
         "zh-CN, libRes_zh_CN, value",
         "de-AT, libRes_de, Wert",
+        "zh-TW, libRes, value",
     })
     void localeResolvesToItsClassAndTexts(String tag, String className, String value) {
         ResourceBundle bundle = ResourceBundle.getBundle("libRes", Locale.forLanguageTag(tag));
         assertEquals(className, bundle.getClass().getName());
         assertEquals(value, bundle.getString("value"));
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"de", "es", "fr", "ko", "zh-CN"})
+    void localeHoldsParentKeysAndKeepsToken(String tag) throws Exception {
+        ResourceBundle parent = ResourceBundle.getBundle("libRes", Locale.ROOT);
+        // A fresh instance has no parent, so its key set is the locale's own.
+        ResourceBundle own = ResourceBundle.getBundle("libRes", Locale.forLanguageTag(tag))
+                .getClass().asSubclass(ResourceBundle.class).getDeclaredConstructor().newInstance();
+        assertEquals(parent.keySet(), own.keySet());
+        for (String key : parent.keySet()) {
+            if (parent.getString(key).contains("%1%")) {
+                assertTrue(own.getString(key).contains("%1%"), key);
+            }
+        }
     }
 }

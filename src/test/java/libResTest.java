@@ -38,7 +38,7 @@ class libResTest {
         ResourceBundle parent = ResourceBundle.getBundle("libRes", Locale.ROOT);
         // A fresh instance has no parent, so its key set is the locale's own.
         ResourceBundle own = ResourceBundle.getBundle("libRes", Locale.forLanguageTag(tag))
-                .getClass().asSubclass(ResourceBundle.class).getDeclaredConstructor().newInstance();
+                .getClass().getDeclaredConstructor().newInstance();
         assertEquals(parent.keySet(), own.keySet());
         for (String key : parent.keySet()) {
             if (parent.getString(key).contains("%1%")) {

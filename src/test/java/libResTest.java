@@ -18,18 +18,18 @@ class libResTest {
 
     @ParameterizedTest
     @CsvSource({
-        "de, libRes_de, Wert",
-        "es, libRes_es, value",
-        "fr, libRes_fr, value",
-        "ko, libRes_ko, value",
-        "zh-CN, libRes_zh_CN, value",
-        "de-AT, libRes_de, Wert",
-        "zh-TW, libRes, value",
+        "de, libRes_de, System-Library",
+        "es, libRes_es, Biblioteca de sistemas",
+        "fr, libRes_fr, Bibliothèque système",
+        "ko, libRes_ko, 시스템 라이브러리",
+        "zh-CN, libRes_zh_CN, 系统库",
+        "de-AT, libRes_de, System-Library",
+        "zh-TW, libRes, System-Library",
     })
-    void localeResolvesToItsClassAndTexts(String tag, String className, String value) {
+    void localeResolvesToItsClassAndTexts(String tag, String className, String actorName) {
         ResourceBundle bundle = ResourceBundle.getBundle("libRes", Locale.forLanguageTag(tag));
         assertEquals(className, bundle.getClass().getName());
-        assertEquals(value, bundle.getString("value"));
+        assertEquals(actorName, bundle.getString("Variable"));
     }
 
     @ParameterizedTest
